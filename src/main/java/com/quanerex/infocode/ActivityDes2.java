@@ -27,12 +27,12 @@ public class ActivityDes2 extends Activity {
 
         // Lookups need the layout set above; without it findViewById returns null and loadAd
         // throws.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // Runs after the scroll setup; if links are found, Linkify installs LinkMovementMethod,
         // which still scrolls.

@@ -27,11 +27,11 @@ public class ActivityDes3 extends Activity {
 
         // Must follow setContentView, or findViewById returns null and loadAd fails with an
         // exception.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // If any link is found, this replaces the scrolling method with LinkMovementMethod, which
         // keeps scrolling.

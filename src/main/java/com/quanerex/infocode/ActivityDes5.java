@@ -25,13 +25,13 @@ public class ActivityDes5 extends Activity {
 
 
         // Depends on the layout inflated above; without it the cast view is null.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        textView5 = (TextView) findViewById(R.id.textdes5);
+        textView5 = findViewById(R.id.textdes5);
         textView5.setMovementMethod(new ScrollingMovementMethod());
         // Called after setMovementMethod: found links switch it to LinkMovementMethod, which keeps
         // scroll support.
