@@ -24,7 +24,7 @@ public class ActivityDes5 extends Activity {
         setContentView(R.layout.activity_des5);
 
 
-        // Depends on the layout inflated above; without it the cast view is null.
+        // Depends on the layout inflated above; without it the view is null.
         adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
